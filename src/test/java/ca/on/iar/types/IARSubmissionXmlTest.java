@@ -15,7 +15,7 @@ public class IARSubmissionXmlTest {
 
     private static final String NS = "http://iar.on.ca/types";
 
-    static IARSubmission submission(String text, byte[] bytes) {
+    public static IARSubmission submission(String text, byte[] bytes) {
         ObjectFactory factory = new ObjectFactory();
         TransmissionHeaderType header = factory.createTransmissionHeaderType();
         header.setApplication(factory.createTransmissionHeaderTypeApplication());
