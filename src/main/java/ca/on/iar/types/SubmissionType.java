@@ -98,7 +98,7 @@ public class SubmissionType {
          *     byte[]
          */
         public void setValue(byte[] value) {
-            this.value = ((byte[]) value);
+            this.value = value;
         }
         /**
          * Gets the value of the CompressionType property.
@@ -143,7 +143,7 @@ public class SubmissionType {
      *
      */
     public void setText(Text value) {
-        this.text = ((Text) value);
+        this.text = value;
     }
 
     /**
@@ -163,7 +163,7 @@ public class SubmissionType {
      *
      */
     public void setBinary(Binary value) {
-        this.binary = ((Binary) value);
+        this.binary = value;
     }
 
     /**
